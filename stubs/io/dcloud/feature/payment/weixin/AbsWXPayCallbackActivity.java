@@ -1,0 +1,5 @@
+// Stand-in for the uni-app runtime's WeChat Pay callback screen.
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXPayCallbackActivity extends io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity {
+}
